@@ -122,8 +122,9 @@ public class TGCrudServiceStandIn implements TGCrudService {
         find(sessionId, uri);
         // Revisions are only added after the newest and only the newest is deleted, so the
         // revisions of an object stay without gaps.
-        if (objects.containsKey(nextRevision(uri))) {
-            throw new RelationsExistFault("relations exist", fault("a later revision of the object is stored", nextRevision(uri)));
+        String laterRevision = nextRevision(uri);
+        if (objects.containsKey(laterRevision)) {
+            throw new RelationsExistFault("relations exist", fault("a later revision of the object is stored", laterRevision));
         }
         objects.remove(uri);
     }
