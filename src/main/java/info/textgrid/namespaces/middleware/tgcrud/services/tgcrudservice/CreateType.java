@@ -7,24 +7,17 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlMimeType;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for CreateType complex type.
+ * <p>Java class for CreateType complex type: the elements of UnlockType, sessionId, logParameter and
+ * uri, then the elements of a new object or revision.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CreateType", propOrder = { "sessionId", "logParameter", "uri", "createRevision", "projectId", "tgObjectMetadata", "tgObjectData" })
-public class CreateType {
+@XmlType(name = "CreateType", propOrder = { "createRevision", "projectId", "tgObjectMetadata", "tgObjectData" })
+public class CreateType extends UnlockType {
 
-    @XmlElement(required = true)
-    protected String sessionId;
-    @XmlElement(required = true)
-    protected String logParameter;
-    @XmlElement(required = true)
-    @XmlSchemaType(name = "anyURI")
-    protected String uri;
     protected Boolean createRevision;
     @XmlElement(required = true)
     protected String projectId;
@@ -33,30 +26,6 @@ public class CreateType {
     @XmlElement(required = true)
     @XmlMimeType("application/octet-stream")
     protected DataHandler tgObjectData;
-
-    public String getSessionId() {
-        return sessionId;
-    }
-
-    public void setSessionId(final String value) {
-        this.sessionId = value;
-    }
-
-    public String getLogParameter() {
-        return logParameter;
-    }
-
-    public void setLogParameter(final String value) {
-        this.logParameter = value;
-    }
-
-    public String getUri() {
-        return uri;
-    }
-
-    public void setUri(final String value) {
-        this.uri = value;
-    }
 
     public Boolean getCreateRevision() {
         return createRevision;
