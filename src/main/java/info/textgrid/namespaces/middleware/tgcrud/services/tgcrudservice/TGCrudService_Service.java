@@ -25,8 +25,7 @@ public class TGCrudService_Service extends Service {
 		// WSDL_LOCATION is always null, so the constructors that use it pass no service
 		// description and rely on the JAX-WS runtime to work from the annotated TGCrudService
 		// interface alone.
-		URL url = null;
-		WSDL_LOCATION = url;
+		WSDL_LOCATION = null;
 	}
 
 	/**
